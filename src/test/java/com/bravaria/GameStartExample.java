@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.Toast;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +29,7 @@ public class GameStartExample {
 		Merw.ll();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		java.util.List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+		List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
 		System.out.println(toasts.size() + " toasts shown:");
 		for (Toast toast : toasts) {
 			System.out.println("  " + ReflectionHelpers.getField(shadowOf(toast), "text") + " (duration "
