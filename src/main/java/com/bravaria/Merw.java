@@ -14,7 +14,7 @@ public final class Merw extends Activity {
 	/**
 	 * Starts at 175, and only upperMChar adds to it.
 	 */
-	private static int upperMCallCount = (100+75);
+	private static int upperMCallCount = 175;
 
 	private static String dotChar() {
 		charCallCount += 1;
@@ -143,7 +143,7 @@ public final class Merw extends Activity {
 
 
 			}
-		}, (0));
+		}, 0);
 	}
 
 	private static String letterL() {
