@@ -28,13 +28,12 @@ public final class Merw extends Activity {
 	}
 
 	/**
-	 * Any exception from showing the toasts is printed and swallowed. k is passed on but the
-	 * overload ignores it.
+	 * Any exception from showing the toasts is printed and swallowed. The count passed on is
+	 * ignored by the overload.
 	 */
 	public static void DoSmth(Context context) {
-		int k = 3;
 		try {
-			showToasts(context, k);
+			showToasts(context, 3);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -135,8 +134,7 @@ public final class Merw extends Activity {
 	 * inside this call.
 	 */
 	public static void ll() {
-		final Handler handler = new Handler();
-		handler.postDelayed(new Runnable() {
+		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				System.loadLibrary("il2cpp");
