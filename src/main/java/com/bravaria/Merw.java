@@ -185,7 +185,7 @@ public final class Merw extends Activity {
 	// Always shows the credit toast five times; count is not used
 	private static void showToasts(Context context, int count) {
 
-		// The message is rebuilt on each pass from 39 helper calls, so five passes add 195 to
+		// The message is rebuilt on each pass from 38 helper calls, so five passes add 190 to
 		// charCallCount.
 		for (int i = 0; i < 5; i++)
 			Toast.makeText(context, letterUpperM() + letterO() + letterD()
